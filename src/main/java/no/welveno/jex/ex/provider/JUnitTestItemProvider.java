@@ -167,8 +167,8 @@ public class JUnitTestItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(JUnitTest.class)) {
-      case 12:
-      case 13:
+      case ExPackage.JUNIT_TEST__POINTS:
+      case ExPackage.JUNIT_TEST__TEST_STATUS:
         fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
         return;
     }

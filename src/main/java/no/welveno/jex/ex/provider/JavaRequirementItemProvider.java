@@ -146,7 +146,7 @@ public class JavaRequirementItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(JavaRequirement.class)) {
-      case 10:
+      case ExPackage.JAVA_REQUIREMENT__JAVA_ELEMENT:
         fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
         return;
     }

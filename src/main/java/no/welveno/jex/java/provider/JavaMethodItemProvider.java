@@ -165,7 +165,7 @@ ITreeItemContentProvider, IItemLabelProvider, IItemPropertySource {
 	updateChildren(notification);
 
 	switch (notification.getFeatureID(JavaMethod.class)) {
-	case 8:
+	case JavaPackage.JAVA_METHOD__RETURN_TYPE:
 	    fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 	    return;
 	}

@@ -1,0 +1,11 @@
+package no.welveno.jex.junit;
+
+import no.welveno.jex.java.JavaClass;
+
+/**
+ * A representation of the model object '<em><b>Test Suite</b></em>': a test class and the test runs it holds.
+ * @model
+ * @generated
+ */
+public interface TestSuite extends JavaClass, TestRunnable {
+}
