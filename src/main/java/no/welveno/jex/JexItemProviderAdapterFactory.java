@@ -1,6 +1,5 @@
 package no.welveno.jex;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
@@ -43,44 +42,21 @@ import org.eclipse.emf.edit.provider.ItemProviderAdapter;
  * @generated NOT
  */
 public class JexItemProviderAdapterFactory extends AdapterFactoryImpl implements ComposeableAdapterFactory, IChangeNotifier, IDisposable {
-	/**
-	 * This keeps track of the root adapter factory that delegates to this adapter factory.
-	 * @generated
-	 */
+	/** This keeps track of the root adapter factory that delegates to this adapter factory. @generated */
 	protected ComposedAdapterFactory parentAdapterFactory;
 
-	/**
-	 * This is used to implement {@link org.eclipse.emf.edit.provider.IChangeNotifier}.
-	 * @generated
-	 */
+	/** This is used to implement {@link org.eclipse.emf.edit.provider.IChangeNotifier}. @generated */
 	protected IChangeNotifier changeNotifier = new ChangeNotifier();
 
-	/**
-	 * This keeps track of all the supported types checked by {@link #isFactoryForType isFactoryForType}.
-	 * @generated
-	 */
-	protected Collection<Object> supportedTypes = new ArrayList<Object>();
+	/** The types that {@link #isFactoryForType isFactoryForType} supports: the three packages and five providers. @generated NOT */
+	protected Collection<Object> supportedTypes = List.of(JavaPackage.eINSTANCE, ExPackage.eINSTANCE, JunitPackage.eINSTANCE,
+		IEditingDomainItemProvider.class, IStructuredItemContentProvider.class, ITreeItemContentProvider.class,
+		IItemLabelProvider.class, IItemPropertySource.class);
 
-	/**
-	 * This keeps track of the one item provider made for each class.
-	 * @generated NOT
-	 */
+	/** This keeps track of the one item provider made for each class. @generated NOT */
 	protected Map<EClass, ItemProviderAdapter> itemProviders = new HashMap<EClass, ItemProviderAdapter>();
 
-	/**
-	 * This constructs an instance for the three packages.
-	 * @generated NOT
-	 */
-	public JexItemProviderAdapterFactory() {
-		supportedTypes.addAll(List.of(JavaPackage.eINSTANCE, ExPackage.eINSTANCE, JunitPackage.eINSTANCE,
-			IEditingDomainItemProvider.class, IStructuredItemContentProvider.class, ITreeItemContentProvider.class,
-			IItemLabelProvider.class, IItemPropertySource.class));
-	}
-
-	/**
-	 * This returns the item provider of the target's class, made on first use; null for a class that has none.
-	 * @generated NOT
-	 */
+	/** This returns the item provider of the target's class, made on first use; null for a class that has none. @generated NOT */
 	@Override
 	protected Adapter createAdapter(Notifier target) {
 		return itemProviders.computeIfAbsent(((EObject)target).eClass(), eClass ->
@@ -110,25 +86,10 @@ public class JexItemProviderAdapterFactory extends AdapterFactoryImpl implements
 		return supportedTypes.contains(type) || super.isFactoryForType(type);
 	}
 
-	/**
-	 * This implementation substitutes the factory itself as the key for the adapter.
-	 * @generated
-	 */
+	/** This implementation substitutes the factory itself as the key for the adapter. @generated */
 	@Override
 	public Adapter adapt(Notifier notifier, Object type) {
 		return super.adapt(notifier, this);
-	}
-
-	/** @generated */
-	@Override
-	public Object adapt(Object object, Object type) {
-		if (isFactoryForType(type)) {
-			Object adapter = super.adapt(object, type);
-			if (!(type instanceof Class<?>) || (((Class<?>)type).isInstance(adapter))) {
-				return adapter;
-			}
-		}
-		return null;
 	}
 
 	/** @generated */
@@ -141,10 +102,7 @@ public class JexItemProviderAdapterFactory extends AdapterFactoryImpl implements
 		changeNotifier.removeListener(notifyChangedListener);
 	}
 
-	/**
-	 * This delegates to {@link #changeNotifier} and to {@link #parentAdapterFactory}.
-	 * @generated
-	 */
+	/** This delegates to {@link #changeNotifier} and to {@link #parentAdapterFactory}. @generated */
 	public void fireNotifyChanged(Notification notification) {
 		changeNotifier.fireNotifyChanged(notification);
 
@@ -153,10 +111,7 @@ public class JexItemProviderAdapterFactory extends AdapterFactoryImpl implements
 		}
 	}
 
-	/**
-	 * This disposes all of the item providers created by this factory.
-	 * @generated NOT
-	 */
+	/** This disposes all of the item providers created by this factory. @generated NOT */
 	public void dispose() {
 		itemProviders.values().forEach(ItemProviderAdapter::dispose);
 	}

@@ -20,7 +20,6 @@ import org.eclipse.emf.edit.provider.AdapterFactoryItemDelegator;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.emf.edit.provider.IItemColorProvider;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
-import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
 import org.eclipse.emf.edit.provider.ViewerNotification;
 import org.junit.Test;
 
@@ -68,11 +67,7 @@ public class JexItemProviderAdapterFactoryTest {
 	}
 
 	private List<String> displayNames(EObject object) {
-		List<String> displayNames = new ArrayList<String>();
-		for (IItemPropertyDescriptor descriptor : delegator.getPropertyDescriptors(object)) {
-			displayNames.add(descriptor.getDisplayName(object));
-		}
-		return displayNames;
+		return delegator.getPropertyDescriptors(object).stream().map(descriptor -> descriptor.getDisplayName(object)).toList();
 	}
 
 	@Test
@@ -92,7 +87,7 @@ public class JexItemProviderAdapterFactoryTest {
 	@SuppressWarnings("unchecked")
 	@Test
 	public void refresh() {
-		List<Notification> notifications = new ArrayList<Notification>();
+		List<Notification> notifications = new ArrayList<>();
 		adapterFactory.addListener(notifications::add);
 		EObject method = create(JAVA_METHOD), requirement = create(JAVA_REQUIREMENT), test = create(JUNIT_TEST);
 		Object[][] changes = { { method, JAVA_ELEMENT__NAME, "run" }, { method, JAVA_METHOD__RETURN_TYPE, "void" },

@@ -40,10 +40,7 @@ public interface ExPackage extends EPackage {
 	EAttribute getJUnitTest_Points();
 	EAttribute getJUnitTest_TestStatus();
 
-	/**
-	 * Defines literals for the meta objects that represent each class and each feature of each class.
-	 * @generated
-	 */
+	/** The literals of the meta objects of each class and each feature. @generated */
 	interface Literals {
 		EClass REQUIREMENT = eINSTANCE.getRequirement();
 		EAttribute REQUIREMENT__TEXT = eINSTANCE.getRequirement_Text();

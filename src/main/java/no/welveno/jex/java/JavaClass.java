@@ -1,9 +1,5 @@
 package no.welveno.jex.java;
 
-/**
- * A representation of the model object '<em><b>Java Class</b></em>'.
- * @model
- * @generated
- */
+/** The model object '<em><b>Java Class</b></em>'. @generated */
 public interface JavaClass extends Member {
 }

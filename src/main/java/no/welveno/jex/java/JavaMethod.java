@@ -1,9 +1,5 @@
 package no.welveno.jex.java;
 
-/**
- * A representation of the model object '<em><b>Java Method</b></em>': it has a return type, parameters and throwables.
- * @model
- * @generated
- */
+/** The model object '<em><b>Java Method</b></em>': it has a return type, parameters and throwables. @generated */
 public interface JavaMethod extends Member {
 }

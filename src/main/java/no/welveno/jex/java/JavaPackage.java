@@ -40,10 +40,7 @@ public interface JavaPackage extends EPackage {
 	EAttribute getJavaMethod_Parameters();
 	EAttribute getJavaMethod_Throwables();
 
-	/**
-	 * Defines literals for the meta objects that represent each class and each feature of each class.
-	 * @generated
-	 */
+	/** The literals of the meta objects of each class and each feature. @generated */
 	interface Literals {
 		EClass JAVA_ELEMENT = eINSTANCE.getJavaElement();
 		EAttribute JAVA_ELEMENT__NAME = eINSTANCE.getJavaElement_Name();

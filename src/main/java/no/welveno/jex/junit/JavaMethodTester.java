@@ -2,10 +2,6 @@ package no.welveno.jex.junit;
 
 import no.welveno.jex.java.JavaMethod;
 
-/**
- * A representation of the model object '<em><b>Java Method Tester</b></em>': a test method.
- * @model
- * @generated
- */
+/** The model object '<em><b>Java Method Tester</b></em>': a test method. @generated */
 public interface JavaMethodTester extends JavaMethod, TestRunnable {
 }

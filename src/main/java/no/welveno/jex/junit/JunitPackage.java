@@ -32,10 +32,7 @@ public interface JunitPackage extends EPackage {
 	EClass getTestSuite();
 	EReference getTestSuite_TestRuns();
 
-	/**
-	 * Defines literals for the meta objects that represent each class and each feature of each class.
-	 * @generated
-	 */
+	/** The literals of the meta objects of each class and each feature. @generated */
 	interface Literals {
 		EClass TEST_RUNNABLE = eINSTANCE.getTestRunnable();
 		EReference TEST_RUNNABLE__TESTED_ELEMENT = eINSTANCE.getTestRunnable_TestedElement();

@@ -2,10 +2,6 @@ package no.welveno.jex.junit;
 
 import no.welveno.jex.java.JavaClass;
 
-/**
- * A representation of the model object '<em><b>Test Suite</b></em>': a test class and the test runs it holds.
- * @model
- * @generated
- */
+/** The model object '<em><b>Test Suite</b></em>': a test class and the test runs it holds. @generated */
 public interface TestSuite extends JavaClass, TestRunnable {
 }

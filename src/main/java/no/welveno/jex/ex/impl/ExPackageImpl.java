@@ -13,10 +13,7 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
-/**
- * An implementation of the model <b>Package</b>, built in code.
- * @generated
- */
+/** An implementation of the model <b>Package</b>, built in code. @generated */
 public class ExPackageImpl extends EPackageImpl implements ExPackage {
 	private EClass requirementEClass = null;
 	private EClass javaRequirementEClass = null;
@@ -28,15 +25,11 @@ public class ExPackageImpl extends EPackageImpl implements ExPackage {
 
 	private static boolean isInited = false;
 
-	/**
-	 * Creates, registers, and initializes the <b>Package</b> for this model, and for any others upon which it depends.
-	 * @generated
-	 */
+	/** Creates, registers, and initializes the <b>Package</b> for this model, and for any others upon which it depends. @generated */
 	public static ExPackage init() {
 		if (isInited) return (ExPackage)EPackage.Registry.INSTANCE.getEPackage(ExPackage.eNS_URI);
 
-		Object registeredExPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
-		ExPackageImpl theExPackage = registeredExPackage instanceof ExPackageImpl ? (ExPackageImpl)registeredExPackage : new ExPackageImpl();
+		ExPackageImpl theExPackage = new ExPackageImpl();
 
 		isInited = true;
 
@@ -87,12 +80,7 @@ public class ExPackageImpl extends EPackageImpl implements ExPackage {
 		return (EAttribute)jUnitTestEClass.getEStructuralFeatures().get(2);
 	}
 
-	private boolean isCreated = false;
-
 	public void createPackageContents() {
-		if (isCreated) return;
-		isCreated = true;
-
 		requirementEClass = createEClass(REQUIREMENT);
 		createEAttribute(requirementEClass, REQUIREMENT__TEXT);
 
@@ -106,18 +94,13 @@ public class ExPackageImpl extends EPackageImpl implements ExPackage {
 		createEAttribute(jUnitTestEClass, JUNIT_TEST__TEST_STATUS);
 	}
 
-	private boolean isInitialized = false;
-
 	public void initializePackageContents() {
-		if (isInitialized) return;
-		isInitialized = true;
-
 		setName(eNAME);
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		JavaPackage theJavaPackage = (JavaPackage)EPackage.Registry.INSTANCE.getEPackage(JavaPackage.eNS_URI);
-		JunitPackage theJunitPackage = (JunitPackage)EPackage.Registry.INSTANCE.getEPackage(JunitPackage.eNS_URI);
+		JavaPackage theJavaPackage = JavaPackage.eINSTANCE;
+		JunitPackage theJunitPackage = JunitPackage.eINSTANCE;
 
 		javaRequirementEClass.getESuperTypes().add(this.getRequirement());
 		jUnitTestEClass.getESuperTypes().add(this.getJavaRequirement());
@@ -133,7 +116,5 @@ public class ExPackageImpl extends EPackageImpl implements ExPackage {
 		initEReference(getJUnitTest_TestRunnable(), theJunitPackage.getTestRunnable(), null, "testRunnable", null, 0, 1, JUnitTest.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getJUnitTest_Points(), ecorePackage.getEInt(), "points", null, 0, 1, JUnitTest.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getJUnitTest_TestStatus(), ecorePackage.getEInt(), "testStatus", null, 0, 1, JUnitTest.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		createResource(eNS_URI);
 	}
 }

@@ -5,10 +5,7 @@ import no.welveno.jex.ex.JUnitTest;
 
 import org.eclipse.emf.ecore.EClass;
 
-/**
- * An implementation of the model object '<em><b>JUnit Test</b></em>'.
- * @generated
- */
+/** An implementation of the model object '<em><b>JUnit Test</b></em>'. @generated */
 public class JUnitTestImpl extends JavaRequirementImpl implements JUnitTest {
 	@Override
 	protected EClass eStaticClass() {

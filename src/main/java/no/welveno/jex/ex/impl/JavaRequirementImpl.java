@@ -6,10 +6,7 @@ import no.welveno.jex.java.JavaElement;
 
 import org.eclipse.emf.ecore.EClass;
 
-/**
- * An implementation of the model object '<em><b>Java Requirement</b></em>'.
- * @generated
- */
+/** An implementation of the model object '<em><b>Java Requirement</b></em>'. @generated */
 public class JavaRequirementImpl extends RequirementImpl implements JavaRequirement {
 	@Override
 	protected EClass eStaticClass() {

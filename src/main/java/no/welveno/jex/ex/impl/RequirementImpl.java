@@ -6,10 +6,7 @@ import no.welveno.jex.ex.Requirement;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
-/**
- * An implementation of the model object '<em><b>Requirement</b></em>'; its features are kept reflectively.
- * @generated
- */
+/** An implementation of the model object '<em><b>Requirement</b></em>'; its features are kept reflectively. @generated */
 public abstract class RequirementImpl extends MinimalEObjectImpl.Container implements Requirement {
 	@Override
 	protected EClass eStaticClass() {

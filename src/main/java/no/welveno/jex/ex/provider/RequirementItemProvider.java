@@ -32,18 +32,12 @@ public class RequirementItemProvider
 		ITreeItemContentProvider,
 		IItemLabelProvider,
 		IItemPropertySource {
-	/**
-	 * This constructs an instance from a factory and a notifier.
-	 * @generated
-	 */
+	/** This constructs an instance from a factory and a notifier. @generated */
 	public RequirementItemProvider(AdapterFactory adapterFactory) {
 		super(adapterFactory);
 	}
 
-	/**
-	 * This returns the property descriptors for the adapted class.
-	 * @generated
-	 */
+	/** This returns the property descriptors for the adapted class. @generated */
 	@Override
 	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
 		if (itemPropertyDescriptors == null) {
@@ -54,10 +48,7 @@ public class RequirementItemProvider
 		return itemPropertyDescriptors;
 	}
 
-	/**
-	 * This adds a property descriptor for the Text feature.
-	 * @generated
-	 */
+	/** This adds a property descriptor for the Text feature. @generated */
 	protected void addTextPropertyDescriptor(Object object) {
 		itemPropertyDescriptors.add
 			(createItemPropertyDescriptor
@@ -74,19 +65,13 @@ public class RequirementItemProvider
 				 null));
 	}
 
-	/**
-	 * This returns Requirement.gif.
-	 * @generated
-	 */
+	/** This returns Requirement.gif. @generated */
 	@Override
 	public Object getImage(Object object) {
 		return overlayImage(object, getResourceLocator().getImage("full/obj16/Requirement"));
 	}
 
-	/**
-	 * This returns the text of the requirement as it is, which may be empty.
-	 * @generated NOT
-	 */
+	/** This returns the text of the requirement as it is, which may be empty. @generated NOT */
 	@Override
 	public String getText(Object object) {
 		return ((Requirement)object).getText();
@@ -109,10 +94,7 @@ public class RequirementItemProvider
 		super.notifyChanged(notification);
 	}
 
-	/**
-	 * Return the resource locator for this item provider's resources.
-	 * @generated
-	 */
+	/** Return the resource locator for this item provider's resources. @generated */
 	@Override
 	public ResourceLocator getResourceLocator() {
 		return JexEditPlugin.INSTANCE;

@@ -5,10 +5,7 @@ import no.welveno.jex.java.JavaPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
-/**
- * An implementation of the model object '<em><b>Java Class</b></em>'.
- * @generated
- */
+/** An implementation of the model object '<em><b>Java Class</b></em>'. @generated */
 public class JavaClassImpl extends MemberImpl implements JavaClass {
 	@Override
 	protected EClass eStaticClass() {

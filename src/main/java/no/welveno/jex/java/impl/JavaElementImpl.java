@@ -6,10 +6,7 @@ import no.welveno.jex.java.JavaPackage;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
-/**
- * An implementation of the model object '<em><b>Java Element</b></em>'; its features are kept reflectively.
- * @generated
- */
+/** An implementation of the model object '<em><b>Java Element</b></em>'; its features are kept reflectively. @generated */
 public abstract class JavaElementImpl extends MinimalEObjectImpl.Container implements JavaElement {
 	@Override
 	protected EClass eStaticClass() {

@@ -11,10 +11,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
-/**
- * An implementation of the model <b>Package</b>, built in code.
- * @generated
- */
+/** An implementation of the model <b>Package</b>, built in code. @generated */
 public class JavaPackageImpl extends EPackageImpl implements JavaPackage {
 	private EClass javaElementEClass = null;
 	private EClass memberEClass = null;
@@ -27,21 +24,16 @@ public class JavaPackageImpl extends EPackageImpl implements JavaPackage {
 
 	private static boolean isInited = false;
 
-	/**
-	 * Creates, registers, and initializes the <b>Package</b> for this model, and for any others upon which it depends.
-	 * @generated
-	 */
+	/** Creates, registers, and initializes the <b>Package</b> for this model, and for any others upon which it depends. @generated */
 	public static JavaPackage init() {
 		if (isInited) return (JavaPackage)EPackage.Registry.INSTANCE.getEPackage(JavaPackage.eNS_URI);
 
-		Object registeredJavaPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
-		JavaPackageImpl theJavaPackage = registeredJavaPackage instanceof JavaPackageImpl ? (JavaPackageImpl)registeredJavaPackage : new JavaPackageImpl();
+		JavaPackageImpl theJavaPackage = new JavaPackageImpl();
 
 		isInited = true;
 
 		theJavaPackage.createPackageContents();
 		theJavaPackage.initializePackageContents();
-
 		theJavaPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(JavaPackage.eNS_URI, theJavaPackage);
@@ -84,12 +76,7 @@ public class JavaPackageImpl extends EPackageImpl implements JavaPackage {
 		return (EAttribute)javaMethodEClass.getEStructuralFeatures().get(2);
 	}
 
-	private boolean isCreated = false;
-
 	public void createPackageContents() {
-		if (isCreated) return;
-		isCreated = true;
-
 		javaElementEClass = createEClass(JAVA_ELEMENT);
 		createEAttribute(javaElementEClass, JAVA_ELEMENT__NAME);
 
@@ -104,12 +91,7 @@ public class JavaPackageImpl extends EPackageImpl implements JavaPackage {
 		createEAttribute(javaMethodEClass, JAVA_METHOD__THROWABLES);
 	}
 
-	private boolean isInitialized = false;
-
 	public void initializePackageContents() {
-		if (isInitialized) return;
-		isInitialized = true;
-
 		setName(eNAME);
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
@@ -130,7 +112,5 @@ public class JavaPackageImpl extends EPackageImpl implements JavaPackage {
 		initEAttribute(getJavaMethod_ReturnType(), ecorePackage.getEString(), "returnType", null, 0, 1, JavaMethod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getJavaMethod_Parameters(), ecorePackage.getEString(), "parameters", null, 0, -1, JavaMethod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getJavaMethod_Throwables(), ecorePackage.getEString(), "throwables", null, 0, -1, JavaMethod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		createResource(eNS_URI);
 	}
 }

@@ -5,10 +5,7 @@ import no.welveno.jex.java.Member;
 
 import org.eclipse.emf.ecore.EClass;
 
-/**
- * An implementation of the model object '<em><b>Member</b></em>'.
- * @generated
- */
+/** An implementation of the model object '<em><b>Member</b></em>'. @generated */
 public abstract class MemberImpl extends JavaElementImpl implements Member {
 	@Override
 	protected EClass eStaticClass() {

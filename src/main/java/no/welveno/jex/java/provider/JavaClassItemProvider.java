@@ -7,10 +7,7 @@ import org.eclipse.emf.common.notify.AdapterFactory;
  * @generated
  */
 public class JavaClassItemProvider extends MemberItemProvider {
-	/**
-	 * This constructs an instance from a factory and a notifier.
-	 * @generated
-	 */
+	/** This constructs an instance from a factory and a notifier. @generated */
 	public JavaClassItemProvider(AdapterFactory adapterFactory) {
 		super(adapterFactory);
 	}

@@ -34,24 +34,15 @@ public class MemberItemProvider
 		ITreeItemContentProvider,
 		IItemLabelProvider,
 		IItemPropertySource {
-	/**
-	 * The key prefix of the object icons of Eclipse JDT UI, of the form "bundle:path".
-	 * @generated NOT
-	 */
+	/** The key prefix of the object icons of Eclipse JDT UI, of the form "bundle:path". @generated NOT */
 	public static final String JDT_UI_IMAGE_PREFIX = "org.eclipse.jdt.ui" + JexEditPlugin.PLUGIN_RESOURCE_SEPARATOR + "icons/full/obj16/";
 
-	/**
-	 * This constructs an instance from a factory and a notifier.
-	 * @generated
-	 */
+	/** This constructs an instance from a factory and a notifier. @generated */
 	public MemberItemProvider(AdapterFactory adapterFactory) {
 		super(adapterFactory);
 	}
 
-	/**
-	 * This returns the property descriptors for the adapted class.
-	 * @generated
-	 */
+	/** This returns the property descriptors for the adapted class. @generated */
 	@Override
 	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
 		if (itemPropertyDescriptors == null) {
@@ -63,10 +54,7 @@ public class MemberItemProvider
 		return itemPropertyDescriptors;
 	}
 
-	/**
-	 * This adds a property descriptor for the Name feature.
-	 * @generated
-	 */
+	/** This adds a property descriptor for the Name feature. @generated */
 	protected void addNamePropertyDescriptor(Object object) {
 		itemPropertyDescriptors.add
 			(createItemPropertyDescriptor
@@ -83,10 +71,7 @@ public class MemberItemProvider
 				 null));
 	}
 
-	/**
-	 * This adds a property descriptor for the Modifiers feature.
-	 * @generated
-	 */
+	/** This adds a property descriptor for the Modifiers feature. @generated */
 	protected void addModifiersPropertyDescriptor(Object object) {
 		itemPropertyDescriptors.add
 			(createItemPropertyDescriptor
@@ -103,19 +88,13 @@ public class MemberItemProvider
 				 null));
 	}
 
-	/**
-	 * This returns the icon named by {@link #getImageName}.
-	 * @generated NOT
-	 */
+	/** This returns the icon named by {@link #getImageName}. @generated NOT */
 	@Override
 	public Object getImage(Object object) {
 		return overlayImage(object, getResourceLocator().getImage(getImageName(object)));
 	}
 
-	/**
-	 * This returns the key of the icon of the adapted object: the plug-in's icon of its class.
-	 * @generated NOT
-	 */
+	/** This returns the key of the icon of the adapted object: the plug-in's icon of its class. @generated NOT */
 	public String getImageName(Object object) {
 		return "full/obj16/" + ((EObject)object).eClass().getName();
 	}
@@ -129,22 +108,13 @@ public class MemberItemProvider
 		if (modifiers == -1) {
 			modifiers = member.getModifiers();
 		}
-		if (Modifier.isPublic(modifiers)) {
-			return "public";
-		}
-		if (Modifier.isProtected(modifiers)) {
-			return "protected";
-		}
-		if (Modifier.isPrivate(modifiers)) {
-			return "private";
-		}
-		return defaultName != null ? defaultName : "default";
+		return Modifier.isPublic(modifiers) ? "public" :
+			Modifier.isProtected(modifiers) ? "protected" :
+			Modifier.isPrivate(modifiers) ? "private" :
+			defaultName != null ? defaultName : "default";
 	}
 
-	/**
-	 * This returns the name of the member, or the name of its type when it has none.
-	 * @generated NOT
-	 */
+	/** This returns the name of the member, or the name of its type when it has none. @generated NOT */
 	@Override
 	public String getText(Object object) {
 		String label = ((Member)object).getName();
@@ -171,10 +141,7 @@ public class MemberItemProvider
 		super.notifyChanged(notification);
 	}
 
-	/**
-	 * Return the resource locator for this item provider's resources.
-	 * @generated
-	 */
+	/** Return the resource locator for this item provider's resources. @generated */
 	@Override
 	public ResourceLocator getResourceLocator() {
 		return JexEditPlugin.INSTANCE;

@@ -6,10 +6,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 
-/**
- * An implementation of the model <b>Factory</b>: it creates the concrete classes of the package.
- * @generated
- */
+/** An implementation of the model <b>Factory</b>: it creates the concrete classes of the package. @generated */
 public class JunitFactoryImpl extends EFactoryImpl {
 	@Override
 	public EObject create(EClass eClass) {

@@ -11,10 +11,7 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
-/**
- * An implementation of the model <b>Package</b>, built in code.
- * @generated
- */
+/** An implementation of the model <b>Package</b>, built in code. @generated */
 public class JunitPackageImpl extends EPackageImpl implements JunitPackage {
 	private EClass testRunnableEClass = null;
 	private EClass javaMethodTesterEClass = null;
@@ -26,15 +23,11 @@ public class JunitPackageImpl extends EPackageImpl implements JunitPackage {
 
 	private static boolean isInited = false;
 
-	/**
-	 * Creates, registers, and initializes the <b>Package</b> for this model, and for any others upon which it depends.
-	 * @generated
-	 */
+	/** Creates, registers, and initializes the <b>Package</b> for this model, and for any others upon which it depends. @generated */
 	public static JunitPackage init() {
 		if (isInited) return (JunitPackage)EPackage.Registry.INSTANCE.getEPackage(JunitPackage.eNS_URI);
 
-		Object registeredJunitPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
-		JunitPackageImpl theJunitPackage = registeredJunitPackage instanceof JunitPackageImpl ? (JunitPackageImpl)registeredJunitPackage : new JunitPackageImpl();
+		JunitPackageImpl theJunitPackage = new JunitPackageImpl();
 
 		isInited = true;
 
@@ -68,12 +61,7 @@ public class JunitPackageImpl extends EPackageImpl implements JunitPackage {
 		return (EReference)testSuiteEClass.getEStructuralFeatures().get(0);
 	}
 
-	private boolean isCreated = false;
-
 	public void createPackageContents() {
-		if (isCreated) return;
-		isCreated = true;
-
 		testRunnableEClass = createEClass(TEST_RUNNABLE);
 		createEReference(testRunnableEClass, TEST_RUNNABLE__TESTED_ELEMENT);
 
@@ -83,17 +71,12 @@ public class JunitPackageImpl extends EPackageImpl implements JunitPackage {
 		createEReference(testSuiteEClass, TEST_SUITE__TEST_RUNS);
 	}
 
-	private boolean isInitialized = false;
-
 	public void initializePackageContents() {
-		if (isInitialized) return;
-		isInitialized = true;
-
 		setName(eNAME);
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		JavaPackage theJavaPackage = (JavaPackage)EPackage.Registry.INSTANCE.getEPackage(JavaPackage.eNS_URI);
+		JavaPackage theJavaPackage = JavaPackage.eINSTANCE;
 
 		testRunnableEClass.getESuperTypes().add(theJavaPackage.getMember());
 		javaMethodTesterEClass.getESuperTypes().add(theJavaPackage.getJavaMethod());
@@ -108,7 +91,5 @@ public class JunitPackageImpl extends EPackageImpl implements JunitPackage {
 
 		initEClass(testSuiteEClass, TestSuite.class, "TestSuite", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getTestSuite_TestRuns(), this.getTestRunnable(), null, "testRuns", null, 0, -1, TestSuite.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		createResource(eNS_URI);
 	}
 }

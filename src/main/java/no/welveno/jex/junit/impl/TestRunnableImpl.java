@@ -6,10 +6,7 @@ import no.welveno.jex.junit.TestRunnable;
 
 import org.eclipse.emf.ecore.EClass;
 
-/**
- * An implementation of the model object '<em><b>Test Runnable</b></em>'.
- * @generated
- */
+/** An implementation of the model object '<em><b>Test Runnable</b></em>'. @generated */
 public class TestRunnableImpl extends MemberImpl implements TestRunnable {
 	@Override
 	protected EClass eStaticClass() {

@@ -6,10 +6,7 @@ import no.welveno.jex.junit.TestSuite;
 
 import org.eclipse.emf.ecore.EClass;
 
-/**
- * An implementation of the model object '<em><b>Test Suite</b></em>'.
- * @generated
- */
+/** An implementation of the model object '<em><b>Test Suite</b></em>'. @generated */
 public class TestSuiteImpl extends JavaClassImpl implements TestSuite {
 	@Override
 	protected EClass eStaticClass() {
