@@ -68,11 +68,11 @@ public final class JexEditPlugin extends EMFPlugin {
 		 */
 		@Override
 		public Object getImage(String key) {
-      int pos = key.indexOf(':');
+      int pos = key.indexOf(PLUGIN_RESOURCE_SEPARATOR);
       if (pos >= 0) {
-        String plugin = key.substring(0, pos);
+        String bundleName = key.substring(0, pos);
         key = key.substring(pos + 1);
-        return Platform.getBundle(plugin).getResource(key);
+        return Platform.getBundle(bundleName).getResource(key);
       }
       return super.getImage(key);
 		}
