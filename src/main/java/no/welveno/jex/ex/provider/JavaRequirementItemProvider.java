@@ -6,7 +6,6 @@ import java.util.List;
 import no.welveno.jex.JexEditPlugin;
 import no.welveno.jex.ex.ExPackage;
 import no.welveno.jex.ex.JavaRequirement;
-import no.welveno.jex.java.JavaElement;
 
 import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.notify.Notification;
@@ -127,8 +126,7 @@ public class JavaRequirementItemProvider
 	public String getText(Object object) {
     String label = super.getText(object);
     if (label == null || label.length() == 0) {
-      JavaElement javaElement = ((JavaRequirement)object).getJavaElement();
-      label = String.valueOf(javaElement);
+      label = String.valueOf(((JavaRequirement)object).getJavaElement());
     }
     return label;
 	}

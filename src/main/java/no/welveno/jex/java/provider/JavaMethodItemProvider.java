@@ -139,8 +139,7 @@ ITreeItemContentProvider, IItemLabelProvider, IItemPropertySource {
     }
 
     public String getImageName(Object object) {
-	JavaMethod javaMethod = (JavaMethod)object;
-	return JDT_UI_IMAGE_PREFIX + "meth" + getAccessModifierString(javaMethod, -1, null).substring(0,3) + "_obj.gif";
+	return JDT_UI_IMAGE_PREFIX + "meth" + getAccessModifierString((JavaMethod)object, -1, null).substring(0,3) + "_obj.gif";
     }
 
     /**
